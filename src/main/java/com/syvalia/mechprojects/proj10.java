@@ -1,0 +1,18 @@
+package com.syvalia.mechprojects;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+/**
+ * Shows the activity_proj10 layout; opened from MainActivity list position 9.
+ */
+public class proj10 extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_proj10);
+    }
+
+
+}
