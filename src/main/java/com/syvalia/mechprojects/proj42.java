@@ -1,0 +1,18 @@
+package com.syvalia.mechprojects;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+/**
+ * Shows the activity_proj42 layout; opened from MainActivity list position 41.
+ */
+public class proj42 extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_proj42);
+    }
+
+
+}

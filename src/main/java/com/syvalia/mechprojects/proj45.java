@@ -1,0 +1,18 @@
+package com.syvalia.mechprojects;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+/**
+ * Shows the activity_proj45 layout; opened from MainActivity list position 44.
+ */
+public class proj45 extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_proj45);
+    }
+
+
+}

@@ -1,0 +1,13 @@
+// Stand-in for the ad service, not its library: no ad network is reached and no ad is served,
+// so no listener fires by itself. It only lets the app's code run.
+package com.google.android.gms.ads;
+
+public class AdRequest {
+
+    public static class Builder {
+
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}
