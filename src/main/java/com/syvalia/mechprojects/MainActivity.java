@@ -415,12 +415,11 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        // The interstitial listener keeps a request going so a later show() from the click handler
-        // has something to display.
+        // The interstitial listener keeps a loaded ad until it is shown, so a later show() from the
+        // click handler has something to display.
         mInterstitialAd.setAdListener(new AdListener(){
             public void onAdLoaded(){
-                AdRequest ad = new AdRequest.Builder().build();
-                mInterstitialAd.loadAd(ad);
+                // Keep the ready ad for show(); a new load here would replace it.
             }
 
             // Each interstitial is shown once, so a new one is loaded as soon as the current one

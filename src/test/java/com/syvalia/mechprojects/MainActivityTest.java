@@ -2,11 +2,18 @@ package com.syvalia.mechprojects;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
 
 import android.app.Activity;
 import android.support.v7.app.AppCompatActivity;
 import android.view.ViewGroup;
 import android.widget.ListView;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.InterstitialAd;
+
+import java.lang.reflect.Field;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,5 +46,22 @@ public class MainActivityTest {
             assertEquals(titles[row], screen.getSupportActionBar().getTitle());
             assertEquals(1, ((ViewGroup) screen.findViewById(android.R.id.content)).getChildCount());
         }
+    }
+
+    @Test
+    public void interstitialIsKeptOnceLoadedAndReloadedWhenClosed() throws Exception {
+        InterstitialAd ad = ((MainActivity) Launch.launch()).mInterstitialAd;
+        Object request = field(ad, "request");
+        AdListener listener = (AdListener) field(ad, "listener");
+        listener.onAdLoaded();
+        assertSame(request, field(ad, "request"));
+        listener.onAdClosed();
+        assertNotSame(request, field(ad, "request"));
+    }
+
+    private static Object field(Object owner, String name) throws Exception {
+        Field field = owner.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(owner);
     }
 }

@@ -6,6 +6,9 @@ import android.content.Context;
 
 public class InterstitialAd {
 
+    private AdRequest request;
+    private AdListener listener;
+
     public InterstitialAd(Context context) {
     }
 
@@ -13,11 +16,13 @@ public class InterstitialAd {
     }
 
     public void loadAd(AdRequest request) {
+        this.request = request;
     }
 
     public void show() {
     }
 
     public void setAdListener(AdListener listener) {
+        this.listener = listener;
     }
 }
