@@ -42,10 +42,10 @@ public class MainActivity extends AppCompatActivity {
 
 
 
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
 
         // Initiating the AdView by ID
-        mAdView = (com.google.android.gms.ads.AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
         // Declaring the AdRequest
         AdRequest adRequest = new AdRequest.Builder().build();
