@@ -10,6 +10,7 @@ import android.widget.ListView;
 
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.gms.ads.MobileAds;
 
@@ -22,7 +23,7 @@ public class MainActivity extends AppCompatActivity {
     ListView listView;
     ListView listView2;
     // Declaring AdView variable
-    com.google.android.gms.ads.AdView mAdView;
+    AdView mAdView;
     /**
      * This interstitial is shown from the item-click handler. It is loaded in onCreate and
      * reloaded by its own listener.
